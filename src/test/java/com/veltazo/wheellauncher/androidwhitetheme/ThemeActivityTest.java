@@ -8,11 +8,11 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeActivityTest {
-    private final String name = R.class.getPackageName();
+    private final String packageName = R.class.getPackageName();
 
     @Test
     public void iconOpensThemeActivity() {
-        var icon = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(name);
+        var icon = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
         var activity = Robolectric.buildActivity(ThemeActivity.class, icon).setup().get();
         assertEquals(icon.getComponent(), activity.getComponentName());
         assertFalse(activity.isFinishing());
@@ -26,10 +26,10 @@ public class ThemeActivityTest {
         for (var type : R.class.getClasses())
             for (var field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(id, resources.getIdentifier(field.getName(), type.getSimpleName(), name));
+                assertEquals(id, resources.getIdentifier(field.getName(), type.getSimpleName(), packageName));
                 if (type == R.color.class) assertNotEquals(0, resources.getColor(id, null));
                 if (type == R.drawable.class) assertTrue(resources.getDrawable(id, null).getIntrinsicWidth() > 0);
             }
-        assertEquals(0, resources.getIdentifier("missing", "drawable", name));
+        assertEquals(0, resources.getIdentifier("missing", "drawable", packageName));
     }
 }
